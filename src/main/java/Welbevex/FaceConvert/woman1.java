@@ -485,7 +485,7 @@ if (mostCurrent._imageview1.getVisible()==anywheresoftware.b4a.keywords.Common.F
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u0628\u062a\u062f\u0627 \u0639\u06a9\u0633 \u0631\u0627 \u0627\u06cc\u062c\u0627\u062f \u0648 \u0633\u067e\u0633 \u062f\u06a9\u0645\u0647 \u0630\u062e\u06cc\u0631\u0647 \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f",anywheresoftware.b4a.keywords.Common.True);
  }else {
 _out = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
-_out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/\u062a\u063a\u06cc\u06cc\u0631 \u0686\u0647\u0640\u0631\u0647",mostCurrent._edittext1.getText()+".Png",anywheresoftware.b4a.keywords.Common.True);
+_out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/\u062a\u063a\u06cc\u06cc\u0631 \u0686\u0647\u0640\u0631\u0647",mostCurrent._edittext1.getText()+".Png",anywheresoftware.b4a.keywords.Common.False);
 _bmp = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 _bmp.setObject(mostCurrent._imageview1.getBitmap());
 // PNG is lossless, so the quality value of 100 does not change the output.

@@ -473,8 +473,8 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u0628\u062a\u062f\
  }else {
 _out = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 // The file name is the edit text plus ".Png"; empty text gives a file named only by that
-// extension. The true flag opens the file for append.
-_out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/\u062a\u063a\u06cc\u06cc\u0631 \u0686\u0647\u0640\u0631\u0647",mostCurrent._edittext1.getText()+".Png",anywheresoftware.b4a.keywords.Common.True);
+// extension. The false flag overwrites a file of the same name.
+_out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/\u062a\u063a\u06cc\u06cc\u0631 \u0686\u0647\u0640\u0631\u0647",mostCurrent._edittext1.getText()+".Png",anywheresoftware.b4a.keywords.Common.False);
 _out_bmp = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 _out_bmp.setObject((android.graphics.Bitmap)(mostCurrent._imageview1.getBitmap()));
 // PNG is lossless, so the quality value of 100 has no effect on the output.

@@ -503,7 +503,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u0628\u062a\u062f\
 else {
 _out = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 // The file name is the EditText text plus ".Png". An empty text gives a file named only ".Png".
-_out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/"+"\u062a\u063a\u06cc\u06cc\u0631 \u0686\u0647\u0640\u0631\u0647",mostCurrent._edittext1.getText()+".Png",anywheresoftware.b4a.keywords.Common.True);
+_out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/"+"\u062a\u063a\u06cc\u06cc\u0631 \u0686\u0647\u0640\u0631\u0647",mostCurrent._edittext1.getText()+".Png",anywheresoftware.b4a.keywords.Common.False);
 _bc = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 _bc.setObject(mostCurrent._imageview1.getBitmap());
 // PNG is lossless, so the quality value of 100 has no effect.
