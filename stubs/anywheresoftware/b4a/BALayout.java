@@ -1,6 +1,7 @@
 /*
  * Stand-in for Basic4Android's absolute layout: each child sits at its own left, top, width and
- * height. Children inflated from XML take layout_marginLeft/Top as left/top.
+ * height. Children inflated from XML take layout_marginLeft/Top as left/top; one with a
+ * layout_marginBottom keeps that distance to the bottom instead (the designer's bottom anchor).
  */
 package anywheresoftware.b4a;
 
@@ -38,7 +39,8 @@ public class BALayout extends ViewGroup {
 		for (int i = 0; i < getChildCount(); i++) {
 			View child = getChildAt(i);
 			LayoutParams lp = (LayoutParams) child.getLayoutParams();
-			child.layout(lp.left, lp.top, lp.left + child.getMeasuredWidth(), lp.top + child.getMeasuredHeight());
+			int top = lp.bottom > 0 ? b - t - lp.bottom - child.getMeasuredHeight() : lp.top;
+			child.layout(lp.left, top, lp.left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
 		}
 	}
 
@@ -50,7 +52,9 @@ public class BALayout extends ViewGroup {
 	@Override
 	public ViewGroup.LayoutParams generateLayoutParams(AttributeSet attrs) {
 		MarginLayoutParams m = new MarginLayoutParams(getContext(), attrs);
-		return new LayoutParams(m.leftMargin, m.topMargin, m.width, m.height);
+		LayoutParams lp = new LayoutParams(m.leftMargin, m.topMargin, m.width, m.height);
+		lp.bottom = m.bottomMargin;
+		return lp;
 	}
 
 	@Override
@@ -65,6 +69,7 @@ public class BALayout extends ViewGroup {
 
 	public static class LayoutParams extends ViewGroup.LayoutParams {
 		public int left, top;
+		int bottom;
 
 		public LayoutParams(int left, int top, int width, int height) {
 			super(width, height);

@@ -42,6 +42,7 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
 			line.setGravity(android.view.Gravity.CENTER_VERTICAL);
 			TextView label = new TextView(c);
 			label.setText((CharSequence) row[0]);
+			label.setPadding(Common.DipToCurrent(8), 0, Common.DipToCurrent(8), 0);
 			int height = Common.DipToCurrent(50);
 			if (row.length > 1) {
 				TextView template = getTwoLinesAndBitmap().Label.getObject();

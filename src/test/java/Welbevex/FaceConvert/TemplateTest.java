@@ -131,6 +131,7 @@ public class TemplateTest {
 	@Test
 	public void removeTakesThePhotoOutAndClearEmptiesThePanel() {
 		woman3 screen = open(woman3.class);
+		assertTrue(view(screen, "button13").getTop() >= view(screen, "button6").getBottom());
 		tapRow(screen, 2);
 		TouchImageView photo = top(screen);
 		click(screen, "button6");
