@@ -43,7 +43,7 @@ public class Phone {
 	public static class PhoneWakeState {
 		private static PowerManager.WakeLock wakeLock;
 
-		/** Keeps the screen on (bright or dimmed) until the process ends. */
+		/** Keeps the screen on (bright or dimmed) until ReleaseKeepAlive. */
 		@SuppressWarnings("deprecation")
 		public static void KeepAlive(BA ba, boolean brightScreen) {
 			if (wakeLock != null && wakeLock.isHeld())
@@ -51,6 +51,11 @@ public class Phone {
 			PowerManager pm = (PowerManager) ba.context.getSystemService(Context.POWER_SERVICE);
 			wakeLock = pm.newWakeLock(brightScreen ? PowerManager.SCREEN_BRIGHT_WAKE_LOCK : PowerManager.SCREEN_DIM_WAKE_LOCK, "B4A:KeepAlive");
 			wakeLock.acquire();
+		}
+
+		public static void ReleaseKeepAlive() {
+			if (wakeLock != null && wakeLock.isHeld())
+				wakeLock.release();
 		}
 	}
 }

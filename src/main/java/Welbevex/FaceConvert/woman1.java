@@ -402,7 +402,7 @@ mostCurrent._listview1.AddTwoLinesAndBitmap("","",anywheresoftware.b4a.keywords.
 }
 };
 _pwl = new anywheresoftware.b4a.phone.Phone.PhoneWakeState();
-// Keeps the device awake while the app runs. This class never releases the lock.
+// Keeps the screen on while this screen shows; activity_pause releases the lock.
 _pwl.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
 // This folder name must match the one that button3 writes into and that the share button reads
 // from.
@@ -421,6 +421,14 @@ mostCurrent._panel1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._imgasly.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"rahnama.png").getObject()));
 return "";
 }
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+anywheresoftware.b4a.phone.Phone.PhoneWakeState.ReleaseKeepAlive();
+return "";
+}
+public static String  _activity_resume() throws Exception{
+anywheresoftware.b4a.phone.Phone.PhoneWakeState.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
+return "";
+}
 public static String  _button1_click() throws Exception{
 EZcamera _cam = null;
 _cam = new EZcamera();
@@ -433,8 +441,8 @@ public static String  _button10_click() throws Exception{
 if (mostCurrent._touchimageview1.getVisible()==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u0628\u062a\u062f\u0627 \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",anywheresoftware.b4a.keywords.Common.True);
  }else {
-// This sets the rotation to 0 but leaves _int1 alone, so the next 1-degree step starts again from
-// the value _int1 held before.
+// This sets the rotation and _int1 to 0, so the next 1-degree step starts from 0.
+_int1 = 0;
 _setrotation((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._touchimageview1.getObject()))),(float) (0));
  };
 return "";
@@ -550,7 +558,7 @@ return "";
 public static String  _buttonshare_click() throws Exception{
 com.madelephantstudios.MESShareLibrary.MESShareLibrary _s = null;
 _s = new com.madelephantstudios.MESShareLibrary.MESShareLibrary();
-_s.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/\u062a\u063a\u06cc\u06cc\u0631 \u0686\u0647\u0640\u0631\u0647/"+mostCurrent._edittext1.getText()+".png","image/*","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631","\u0645\u06cc\u062e\u0648\u0627\u06cc \u062a\u0635\u0648\u06cc\u0631 \u0631\u0648 \u0627\u0631\u0633\u0627\u0644 \u06a9\u0646\u06cc\u061f\u061f","");
+_s.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/\u062a\u063a\u06cc\u06cc\u0631 \u0686\u0647\u0640\u0631\u0647/"+mostCurrent._edittext1.getText()+".Png","image/*","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631","\u0645\u06cc\u062e\u0648\u0627\u06cc \u062a\u0635\u0648\u06cc\u0631 \u0631\u0648 \u0627\u0631\u0633\u0627\u0644 \u06a9\u0646\u06cc\u061f\u061f","");
 return "";
 }
 public static String  _cam_picturetaken(boolean _success) throws Exception{
@@ -612,8 +620,6 @@ anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bmp = null;
 if (_position==0) { 
 _bmp = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 _bmp.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"q1.png");
-mostCurrent._touchimageview1.SetBitmap(mostCurrent.activityBA,(android.graphics.Bitmap)(_bmp.getObject()));
-mostCurrent._touchimageview1.SetBitmap(mostCurrent.activityBA,(android.graphics.Bitmap)(_bmp.getObject()));
 mostCurrent._touchimageview1.Initialize(mostCurrent.activityBA,"TouchImageView1");
 mostCurrent._pnlasly.AddView((android.view.View)(mostCurrent._touchimageview1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (86),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (84),mostCurrent.activityBA));
 mostCurrent._touchimageview1.setMinScale((float) (0.1));
@@ -622,6 +628,8 @@ mostCurrent._touchimageview1.setTranslatePadding(anywheresoftware.b4a.keywords.C
 // Position 0 uses CENTER gravity and a maximum zoom of 4. The other positions use FILL gravity and
 // a maximum zoom of 10.
 mostCurrent._touchimageview1.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
+mostCurrent._touchimageview1.SetBitmap(mostCurrent.activityBA,(android.graphics.Bitmap)(_bmp.getObject()));
+mostCurrent._touchimageview1.SetBitmap(mostCurrent.activityBA,(android.graphics.Bitmap)(_bmp.getObject()));
  }else {
 // Any position other than 0 first pushes the current view to the back. The branches below then add
 // a new view on top of it.

@@ -416,6 +416,14 @@ mostCurrent._panel1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._imgasly.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"rahnama.png").getObject()));
 return "";
 }
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+anywheresoftware.b4a.phone.Phone.PhoneWakeState.ReleaseKeepAlive();
+return "";
+}
+public static String  _activity_resume() throws Exception{
+anywheresoftware.b4a.phone.Phone.PhoneWakeState.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
+return "";
+}
 public static String  _button1_click() throws Exception{
 EZcamera _cam1 = null;
 _cam1 = new EZcamera();
@@ -432,7 +440,8 @@ public static String  _button10_click() throws Exception{
 if (mostCurrent._touchimageview1.getVisible()==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u0628\u062a\u062f\u0627 \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",anywheresoftware.b4a.keywords.Common.True);
  }else {
-// setRotation sets an absolute angle, so 0 returns the view to upright without changing _int1.
+// setRotation sets an absolute angle, so 0 returns the view to upright; _int1 starts again at 0.
+_int1 = 0;
 _setrotation((anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._touchimageview1.getObject())),(float) (0));
  };
 return "";
@@ -556,7 +565,7 @@ public static String  _buttonshare_click() throws Exception{
 com.madelephantstudios.MESShareLibrary.MESShareLibrary _share = null;
 String _targetpath = "";
 _share = new com.madelephantstudios.MESShareLibrary.MESShareLibrary();
-_targetpath = "file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/\u062a\u063a\u06cc\u06cc\u0631 \u0686\u0647\u0640\u0631\u0647/"+mostCurrent._edittext1.getText()+".png";
+_targetpath = "file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/\u062a\u063a\u06cc\u06cc\u0631 \u0686\u0647\u0640\u0631\u0647/"+mostCurrent._edittext1.getText()+".Png";
 _share.sharebinary(mostCurrent.activityBA,_targetpath,"image/*","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631","\u0645\u06cc\u062e\u0648\u0627\u06cc \u062a\u0635\u0648\u06cc\u0631 \u0631\u0648 \u0627\u0631\u0633\u0627\u0644 \u06a9\u0646\u06cc\u061f\u061f","");
 return "";
 }
@@ -615,19 +624,19 @@ return "";
 }
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
 anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _cc = null;
-// Position 0 handles r1.png differently: the bitmap is set before the view is initialized, gravity
-// is CENTER, max scale is 4, and no rects are mapped.
+// Position 0 handles r1.png differently: gravity is CENTER, max scale is 4, and no rects are
+// mapped.
 if (_position==0) { 
 _cc = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 _cc.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"r1.png");
-mostCurrent._touchimageview1.SetBitmap(mostCurrent.activityBA,(android.graphics.Bitmap)(_cc.getObject()));
-mostCurrent._touchimageview1.SetBitmap(mostCurrent.activityBA,(android.graphics.Bitmap)(_cc.getObject()));
 mostCurrent._touchimageview1.Initialize(mostCurrent.activityBA,"TouchImageView1");
 mostCurrent._pnlasly.AddView((android.view.View)(mostCurrent._touchimageview1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (86),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (84),mostCurrent.activityBA));
 mostCurrent._touchimageview1.setMinScale((float) (0.1));
 mostCurrent._touchimageview1.setMaxScale((float) (4));
 mostCurrent._touchimageview1.setTranslatePadding(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (128)));
 mostCurrent._touchimageview1.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
+mostCurrent._touchimageview1.SetBitmap(mostCurrent.activityBA,(android.graphics.Bitmap)(_cc.getObject()));
+mostCurrent._touchimageview1.SetBitmap(mostCurrent.activityBA,(android.graphics.Bitmap)(_cc.getObject()));
  }else {
 // For every other position the current view is sent behind its siblings. A new view is then
 // created and added on top, so views pile up in pnlasly until _button14_click clears them.

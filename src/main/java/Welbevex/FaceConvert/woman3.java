@@ -449,6 +449,14 @@ mostCurrent._panel1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._imgasly.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"rahnama.png").getObject()));
 return "";
 }
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+anywheresoftware.b4a.phone.Phone.PhoneWakeState.ReleaseKeepAlive();
+return "";
+}
+public static String  _activity_resume() throws Exception{
+anywheresoftware.b4a.phone.Phone.PhoneWakeState.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
+return "";
+}
 /**
  * The picture is always written to ns.jpg in the external root, replacing the previous one. The
  * result arrives in _cam_picturetaken through the "cam" event prefix.
@@ -468,8 +476,8 @@ public static String  _button10_click() throws Exception{
 if (mostCurrent._touchimageview1.getVisible()==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("ابتدا تصویر را وارد کنید",anywheresoftware.b4a.keywords.Common.True);
  }else {
-// Resets the rotation to 0 degrees. _int1 is not changed, so the next +1 or -1 step continues from
-// its old value.
+// Resets the rotation and _int1 to 0, so the next +1 or -1 step starts from 0.
+_int1 = 0;
 _setrotation((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._touchimageview1.getObject()))),(float) (0));
  };
 return "";
@@ -590,9 +598,9 @@ return "";
 public static String  _buttonshare_click() throws Exception{
 com.madelephantstudios.MESShareLibrary.MESShareLibrary _msl = null;
 _msl = new com.madelephantstudios.MESShareLibrary.MESShareLibrary();
-// The path is rebuilt from the text box at tap time, with ".png" appended. If the text changed
+// The path is rebuilt from the text box at tap time, with ".Png" appended. If the text changed
 // after saving, it points at a different file.
-_msl.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/تغییر چهـره/"+mostCurrent._edittext1.getText()+".png","image/*","ارسال تصویر","میخوای تصویر رو ارسال کنی؟؟","");
+_msl.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/تغییر چهـره/"+mostCurrent._edittext1.getText()+".Png","image/*","ارسال تصویر","میخوای تصویر رو ارسال کنی؟؟","");
 return "";
 }
 /**
@@ -660,19 +668,19 @@ return "";
  */
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
 anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bit = null;
-// Position 0 differs from the rest. The bitmap is set before Initialize, max scale is 4 instead of
-// 10, gravity is CENTER rather than FILL, and the rects are not reset.
+// Position 0 differs from the rest. Max scale is 4 instead of 10, gravity is CENTER rather than
+// FILL, and the rects are not reset.
 if (_position==0) { 
 _bit = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 _bit.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"b1.png");
-mostCurrent._touchimageview1.SetBitmap(mostCurrent.activityBA,(android.graphics.Bitmap)(_bit.getObject()));
-mostCurrent._touchimageview1.SetBitmap(mostCurrent.activityBA,(android.graphics.Bitmap)(_bit.getObject()));
 mostCurrent._touchimageview1.Initialize(mostCurrent.activityBA,"TouchImageView1");
 mostCurrent._pnlasly.AddView((android.view.View)(mostCurrent._touchimageview1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (86),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (84),mostCurrent.activityBA));
 mostCurrent._touchimageview1.setMinScale((float) (0.1));
 mostCurrent._touchimageview1.setMaxScale((float) (4));
 mostCurrent._touchimageview1.setTranslatePadding(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (128)));
 mostCurrent._touchimageview1.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
+mostCurrent._touchimageview1.SetBitmap(mostCurrent.activityBA,(android.graphics.Bitmap)(_bit.getObject()));
+mostCurrent._touchimageview1.SetBitmap(mostCurrent.activityBA,(android.graphics.Bitmap)(_bit.getObject()));
  }else {
 // Every position other than 0 first pushes the current image view behind its siblings. The
 // matching branch below then adds a new one.

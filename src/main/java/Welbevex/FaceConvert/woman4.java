@@ -408,6 +408,14 @@ mostCurrent._panel1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._imgasly.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"rahnama.png").getObject()));
 return "";
 }
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+anywheresoftware.b4a.phone.Phone.PhoneWakeState.ReleaseKeepAlive();
+return "";
+}
+public static String  _activity_resume() throws Exception{
+anywheresoftware.b4a.phone.Phone.PhoneWakeState.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
+return "";
+}
 public static String  _button1_click() throws Exception{
 net.garstangs.ezcamera.EZcamera _cam = null;
 _cam = new net.garstangs.ezcamera.EZcamera();
@@ -423,6 +431,7 @@ public static String  _button10_click() throws Exception{
 if (mostCurrent._touchimageview1.getVisible()==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u0628\u062a\u062f\u0627 \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",anywheresoftware.b4a.keywords.Common.True);
  }else {
+_int1 = 0;
 _setrotation((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._touchimageview1.getObject()))),(float) (0));
  };
 return "";
@@ -432,7 +441,7 @@ if (mostCurrent._touchimageview1.getVisible()==anywheresoftware.b4a.keywords.Com
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u0628\u062a\u062f\u0627 \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",anywheresoftware.b4a.keywords.Common.True);
  }else {
 // _int1 holds an absolute angle in degrees, so each press turns one degree further. Button10 sets
-// the angle to 0 but leaves _int1 as it was.
+// the angle and _int1 to 0.
 _int1 = (int) (_int1+1);
 _setrotation((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._touchimageview1.getObject()))),(float) (_int1));
  };
@@ -537,7 +546,7 @@ public static String  _buttonshare_click() throws Exception{
 com.madelephantstudios.MESShareLibrary.MESShareLibrary _r = null;
 _r = new com.madelephantstudios.MESShareLibrary.MESShareLibrary();
 // Builds a file URI to the same folder and name from the edit text that button3 saves under.
-_r.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/\u062a\u063a\u06cc\u06cc\u0631 \u0686\u0647\u0640\u0631\u0647/"+mostCurrent._edittext1.getText()+".png","image/*","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631","\u0645\u06cc\u062e\u0648\u0627\u06cc \u062a\u0635\u0648\u06cc\u0631 \u0631\u0648 \u0627\u0631\u0633\u0627\u0644 \u06a9\u0646\u06cc\u061f\u061f","");
+_r.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/\u062a\u063a\u06cc\u06cc\u0631 \u0686\u0647\u0640\u0631\u0647/"+mostCurrent._edittext1.getText()+".Png","image/*","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631","\u0645\u06cc\u062e\u0648\u0627\u06cc \u062a\u0635\u0648\u06cc\u0631 \u0631\u0648 \u0627\u0631\u0633\u0627\u0644 \u06a9\u0646\u06cc\u061f\u061f","");
 return "";
 }
 public static String  _cam_picturetaken(boolean _bdata) throws Exception{
@@ -596,8 +605,6 @@ anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bmp = null;
 if (_position==0) { 
 _bmp = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 _bmp.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"b17.png");
-mostCurrent._touchimageview1.SetBitmap(mostCurrent.activityBA,(android.graphics.Bitmap)(_bmp.getObject()));
-mostCurrent._touchimageview1.SetBitmap(mostCurrent.activityBA,(android.graphics.Bitmap)(_bmp.getObject()));
 // Each selection initializes and adds another touch view to the panel. Earlier ones stay until
 // button14 removes all views.
 mostCurrent._touchimageview1.Initialize(mostCurrent.activityBA,"TouchImageView1");
@@ -607,6 +614,8 @@ mostCurrent._touchimageview1.setMinScale((float) (0.1));
 mostCurrent._touchimageview1.setMaxScale((float) (4));
 mostCurrent._touchimageview1.setTranslatePadding(anywheresoftware.b4a.keywords.Common.DipToCurrent(128));
 mostCurrent._touchimageview1.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
+mostCurrent._touchimageview1.SetBitmap(mostCurrent.activityBA,(android.graphics.Bitmap)(_bmp.getObject()));
+mostCurrent._touchimageview1.SetBitmap(mostCurrent.activityBA,(android.graphics.Bitmap)(_bmp.getObject()));
  }else {
 // For any position other than 0, the current touch view is sent behind the others before the new
 // one is added.

@@ -433,6 +433,14 @@ mostCurrent._panel1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._imgasly.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"rahnama.png").getObject()));
 return "";
 }
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+anywheresoftware.b4a.phone.Phone.PhoneWakeState.ReleaseKeepAlive();
+return "";
+}
+public static String  _activity_resume() throws Exception{
+anywheresoftware.b4a.phone.Phone.PhoneWakeState.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
+return "";
+}
 /**
  * The camera writes ns.jpg to the external root. The result arrives in _cam_picturetaken through
  * the "cam" event prefix.
@@ -450,8 +458,9 @@ public static String  _button10_click() throws Exception{
 if (mostCurrent._touchimageview1.getVisible()==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u0628\u062a\u062f\u0627 \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",anywheresoftware.b4a.keywords.Common.True);
  }else {
-// setRotation sets an absolute angle, so 0 resets the view. _int1 is not reset, so with _int1 = 5
-// this gives 0° and the next _button11_click gives 6°.
+// setRotation sets an absolute angle, so 0 resets the view. _int1 is reset too, so the next
+// _button11_click gives 1°.
+_int1 = 0;
 _setrotation((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._touchimageview1.getObject()))),(float) (0));
  };
 return "";
@@ -569,7 +578,7 @@ com.madelephantstudios.MESShareLibrary.MESShareLibrary _s1 = null;
 _s1 = new com.madelephantstudios.MESShareLibrary.MESShareLibrary();
 // The path is rebuilt from the same folder and the current EditText text, so it points to the
 // saved file only while that text is unchanged.
-_s1.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/"+"\u062a\u063a\u06cc\u06cc\u0631 \u0686\u0647\u0640\u0631\u0647"+"/"+mostCurrent._edittext1.getText()+".png","image/*","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631","\u0645\u06cc\u062e\u0648\u0627\u06cc \u062a\u0635\u0648\u06cc\u0631 \u0631\u0648 \u0627\u0631\u0633\u0627\u0644 \u06a9\u0646\u06cc\u061f\u061f","");
+_s1.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/"+"\u062a\u063a\u06cc\u06cc\u0631 \u0686\u0647\u0640\u0631\u0647"+"/"+mostCurrent._edittext1.getText()+".Png","image/*","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631","\u0645\u06cc\u062e\u0648\u0627\u06cc \u062a\u0635\u0648\u06cc\u0631 \u0631\u0648 \u0627\u0631\u0633\u0627\u0644 \u06a9\u0646\u06cc\u061f\u061f","");
 return "";
 }
 /**
@@ -641,8 +650,6 @@ anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bmpsticker = 
 if (_position==0) { 
 _bmpsticker = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 _bmpsticker.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"b33.png");
-mostCurrent._touchimageview1.SetBitmap(mostCurrent.activityBA,(android.graphics.Bitmap)(_bmpsticker.getObject()));
-mostCurrent._touchimageview1.SetBitmap(mostCurrent.activityBA,(android.graphics.Bitmap)(_bmpsticker.getObject()));
 mostCurrent._touchimageview1.Initialize(mostCurrent.activityBA,"TouchImageView1");
 mostCurrent._pnlasly.AddView((android.view.View)(mostCurrent._touchimageview1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (86),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (84),mostCurrent.activityBA));
 mostCurrent._touchimageview1.setMinScale((float) (0.1));
@@ -650,6 +657,8 @@ mostCurrent._touchimageview1.setMaxScale((float) (4));
 // The padding is in dip, for example 128 dip gives 256 px at density 2.
 mostCurrent._touchimageview1.setTranslatePadding(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (128)));
 mostCurrent._touchimageview1.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
+mostCurrent._touchimageview1.SetBitmap(mostCurrent.activityBA,(android.graphics.Bitmap)(_bmpsticker.getObject()));
+mostCurrent._touchimageview1.SetBitmap(mostCurrent.activityBA,(android.graphics.Bitmap)(_bmpsticker.getObject()));
  }
 else {
 // Every position other than 0 first sends the current view behind the panel's other children

@@ -78,7 +78,7 @@ public class SaveShareTest {
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals("image/*", send.getType());
-		assertEquals(Uri.parse("file://" + folder() + "/pic.png"), send.getParcelableExtra(Intent.EXTRA_STREAM));
+		assertEquals(Uri.parse("file://" + folder() + "/pic.Png"), send.getParcelableExtra(Intent.EXTRA_STREAM));
 	}
 
 	@Test

@@ -15,8 +15,11 @@ import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowPowerManager;
 
 import uk.co.martinpearman.b4a.touchimageview.TouchImageViewWrapper.TouchImageView;
 
@@ -55,13 +58,25 @@ public class TemplateTest {
 			Activity screen = open(((Class<?>) s[0]).asSubclass(Activity.class));
 			int rows = (Integer) s[1], first = (Integer) s[2];
 			assertEquals(rows, ((ListView) view(screen, "listview1")).getCount());
-			View photo = top(screen);
-			tapRow(screen, 0);
-			assertEquals(s[0] + " row 0", first + 8, border(photo));
-			for (int row = 1; row < rows; row++) {
+			for (int row = 0; row < rows; row++) {
 				tapRow(screen, row);
 				assertEquals(s[0] + " row " + row, first + row + 8, border(top(screen)));
 			}
+		}
+	}
+
+	@Test
+	public void templateScreensKeepTheScreenOnOnlyWhileShown() {
+		Class<?>[] screens = {woman1.class, woman2.class, woman3.class, woman4.class, woman5.class};
+		for (Class<?> s : screens) {
+			ActivityController<? extends Activity> controller = Robolectric.buildActivity(s.asSubclass(Activity.class)).setup();
+			idle();
+			assertTrue(s.getName(), ShadowPowerManager.getLatestWakeLock().isHeld());
+			controller.pause();
+			assertFalse(s.getName(), ShadowPowerManager.getLatestWakeLock().isHeld());
+			controller.resume();
+			idle();
+			assertTrue(s.getName(), ShadowPowerManager.getLatestWakeLock().isHeld());
 		}
 	}
 
