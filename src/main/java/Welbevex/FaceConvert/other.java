@@ -123,7 +123,7 @@ public class other extends Activity implements B4AActivity{
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu is called by reflection and only on API 11 and up. This rebuilds
         // the menu so items added during activity_create appear; a failure is only logged.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -155,12 +155,12 @@ public class other extends Activity implements B4AActivity{
 			android.view.MenuItem menuItem = menu.add(mi.title);
 			if (mi.drawable != null)
 				menuItem.setIcon(mi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
-                    // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM: the item goes in the action bar when
+                    // SHOW_AS_ACTION_IF_ROOM: the item goes in the action bar when
                     // space allows. The reflective call needs API 11, hence the version check.
                     if (mi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -175,9 +175,9 @@ public class other extends Activity implements B4AActivity{
 	 }   
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // 16908332 is android.R.id.home, the action bar home item. Its click is routed to
+    // android.R.id.home is the action bar home item. Its click is routed to
     // activity_actionbarhomeclick and consumed.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -217,7 +217,7 @@ public class other extends Activity implements B4AActivity{
 			// On API 18 and up, Back is consumed at once and the handler runs in a later message.
 			// Whether to finish is decided there, not by the return value.
 			if (keyCode == android.view.KeyEvent.KEYCODE_BACK && 
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);

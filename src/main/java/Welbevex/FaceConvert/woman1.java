@@ -67,10 +67,10 @@ public class woman1 extends Activity implements B4AActivity{
 				mi.setIcon(bmi.drawable);
             // setShowAsAction exists only from API 11, so it is called by reflection and only when
             // the item asked to be placed on the bar.
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -87,7 +87,7 @@ public class woman1 extends Activity implements B4AActivity{
  public boolean onOptionsItemSelected(MenuItem item) { 
     // Selecting the item with this id raises activity_actionbarhomeclick instead of the default
     // handling.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -128,7 +128,7 @@ public class woman1 extends Activity implements B4AActivity{
 			// the handler queue. The event's return value can then no longer stop the default key
 			// handling; only finish() inside runDirectly closes the activity.
 			if (keyCode == KeyEvent.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.keyCode = keyCode;
 				BA.handler.post(hk);
@@ -374,7 +374,7 @@ public Welbevex.FaceConvert.other _other = null;
 		processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (woman1) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
              try {
         		Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
              } catch (Exception e) {

@@ -193,7 +193,7 @@ public static void initializeProcessGlobals() {
         // On first creation onResume ran while activityBA was still null, so the resume event is
         // raised here instead.
         processBA.raiseEvent(null, "activity_resume");
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 		try {
 			// Called by reflection so the same code still loads on API levels that lack the
 			// method. It forces onCreateOptionsMenu to run again with the items added during
@@ -228,12 +228,12 @@ public static void initializeProcessGlobals() {
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM: the item goes into the action bar
+				        // SHOW_AS_ACTION_IF_ROOM: the item goes into the action bar
 				        // only if it fits.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -336,7 +336,7 @@ public static void initializeProcessGlobals() {
 			// On API 18 and above, Back is reported as handled at once and the handler runs on a
 			// later message. Its result can then still finish the activity through runDirectly.
 			if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
