@@ -937,17 +937,16 @@ return "";
  */
 public static String  _panelcapture(anywheresoftware.b4a.objects.PanelWrapper _apnl,anywheresoftware.b4a.objects.ImageViewWrapper _aimg) throws Exception{
 anywheresoftware.b4a.agraham.reflection.Reflection _vgrefl = null;
-anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _fred = null;
-// This local canvas shadows the static chooser _cc, which this method never touches.
-anywheresoftware.b4a.objects.drawable.CanvasWrapper _cc = null;
+anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bmp = null;
+anywheresoftware.b4a.objects.drawable.CanvasWrapper _cvs = null;
 anywheresoftware.b4a.agraham.reflection.Reflection _crefl = null;
 anywheresoftware.b4a.objects.drawable.CanvasWrapper _aimgcanvas = null;
 anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper _srcrect = null;
 anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper _drect = null;
 // Draws the activity's view group onto a bitmap, then copies the panel's area into the image view.
 _vgrefl = new anywheresoftware.b4a.agraham.reflection.Reflection();
-_fred = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-_cc = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
+_bmp = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+_cvs = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
 _crefl = new anywheresoftware.b4a.agraham.reflection.Reflection();
 _aimgcanvas = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
 _vgrefl.Target = _vgrefl.GetActivityBA(processBA);
@@ -955,9 +954,9 @@ _vgrefl.Target = _vgrefl.GetActivityBA(processBA);
 _vgrefl.Target = _vgrefl.GetField("vg");
 // The bitmap only extends to the panel's right and bottom edges, since nothing beyond them is
 // copied.
-_fred.InitializeMutable((int) (_apnl.getLeft()+_apnl.getWidth()),(int) (_apnl.getTop()+_apnl.getHeight()));
-_cc.Initialize2((android.graphics.Bitmap)(_fred.getObject()));
-_crefl.Target = _cc;
+_bmp.InitializeMutable((int) (_apnl.getLeft()+_apnl.getWidth()),(int) (_apnl.getTop()+_apnl.getHeight()));
+_cvs.Initialize2((android.graphics.Bitmap)(_bmp.getObject()));
+_crefl.Target = _cvs;
 // The underlying android.graphics.Canvas is pulled out of the wrapper, because draw() is called by
 // reflection with that exact parameter type.
 _crefl.Target = _crefl.GetField("canvas");
@@ -969,7 +968,7 @@ _srcrect.Initialize((int) (_apnl.getLeft()),(int) (_apnl.getTop()),(int) (_apnl.
 // The panel area is stretched to the image view's size, so differing aspect ratios distort the
 // copy.
 _drect.Initialize((int) (0),(int) (0),_aimg.getWidth(),_aimg.getHeight());
-_aimgcanvas.DrawBitmap((android.graphics.Bitmap)(_fred.getObject()),(android.graphics.Rect)(_srcrect.getObject()),(android.graphics.Rect)(_drect.getObject()));
+_aimgcanvas.DrawBitmap((android.graphics.Bitmap)(_bmp.getObject()),(android.graphics.Rect)(_srcrect.getObject()),(android.graphics.Rect)(_drect.getObject()));
 _aimg.Invalidate();
 return "";
 }
