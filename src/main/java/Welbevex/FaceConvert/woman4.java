@@ -377,11 +377,11 @@ public Welbevex.FaceConvert.zakehreha _zakehreha = null;
 public Welbevex.FaceConvert.about _about = null;
 public Welbevex.FaceConvert.other _other = null;
 public static String  _activity_create(boolean _firstTime) throws Exception{
-anywheresoftware.b4a.agraham.reflection.Reflection _r = null;
+anywheresoftware.b4a.agraham.reflection.Reflection _ref = null;
 int _i = 0;
-_r = new anywheresoftware.b4a.agraham.reflection.Reflection();
+_ref = new anywheresoftware.b4a.agraham.reflection.Reflection();
 // banner ad at the bottom of the screen
-_r.RunStaticMethod("ir.adad.AdadB4APlugin","createAdView",new Object[]{(Object)(_r.GetActivity(processBA)),(Object)("bottom"),(Object)("center")},new String[]{"android.app.Activity","java.lang.String","java.lang.String"});
+_ref.RunStaticMethod("ir.adad.AdadB4APlugin","createAdView",new Object[]{(Object)(_ref.GetActivity(processBA)),(Object)("bottom"),(Object)("center")},new String[]{"android.app.Activity","java.lang.String","java.lang.String"});
 mostCurrent._activity.LoadLayout("frmasly",mostCurrent.activityBA);
 {
 final int step9 = 1;
@@ -543,16 +543,16 @@ _setrotation((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware
 return "";
 }
 public static String  _buttonshare_click() throws Exception{
-com.madelephantstudios.MESShareLibrary.MESShareLibrary _r = null;
-_r = new com.madelephantstudios.MESShareLibrary.MESShareLibrary();
+com.madelephantstudios.MESShareLibrary.MESShareLibrary _share = null;
+_share = new com.madelephantstudios.MESShareLibrary.MESShareLibrary();
 // Builds a file URI to the same folder and name from the edit text that button3 saves under.
-_r.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/\u062a\u063a\u06cc\u06cc\u0631 \u0686\u0647\u0640\u0631\u0647/"+mostCurrent._edittext1.getText()+".Png","image/*","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631","\u0645\u06cc\u062e\u0648\u0627\u06cc \u062a\u0635\u0648\u06cc\u0631 \u0631\u0648 \u0627\u0631\u0633\u0627\u0644 \u06a9\u0646\u06cc\u061f\u061f","");
+_share.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/\u062a\u063a\u06cc\u06cc\u0631 \u0686\u0647\u0640\u0631\u0647/"+mostCurrent._edittext1.getText()+".Png","image/*","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631","\u0645\u06cc\u062e\u0648\u0627\u06cc \u062a\u0635\u0648\u06cc\u0631 \u0631\u0648 \u0627\u0631\u0633\u0627\u0644 \u06a9\u0646\u06cc\u061f\u061f","");
 return "";
 }
-public static String  _cam_picturetaken(boolean _bdata) throws Exception{
+public static String  _cam_picturetaken(boolean _success) throws Exception{
 anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bmp = null;
 // When the capture fails, only a message is shown and the current image stays.
-if (_bdata) { 
+if (_success) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u062a\u0635\u0648\u06cc\u0631 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u06af\u0631\u0641\u062a\u0647 \u0634\u062f",anywheresoftware.b4a.keywords.Common.False);
 _bmp = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 _bmp.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"ns.jpg");
@@ -864,27 +864,27 @@ mostCurrent._touchimageview1.setVisible(anywheresoftware.b4a.keywords.Common.Tru
 return "";
 }
 // Draws the activity's view group into a bitmap and copies the panel's area onto the ImageView.
-public static String  _panelcapture(anywheresoftware.b4a.objects.PanelWrapper _p,anywheresoftware.b4a.objects.ImageViewWrapper _iv) throws Exception{
-anywheresoftware.b4a.agraham.reflection.Reflection _wallpaper = null;
-anywheresoftware.b4a.agraham.reflection.Reflection _canvas1 = null;
-anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _b = null;
-anywheresoftware.b4a.objects.drawable.CanvasWrapper _c = null;
-anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper _r1 = null;
-anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper _r2 = null;
+public static String  _panelcapture(anywheresoftware.b4a.objects.PanelWrapper _pnl,anywheresoftware.b4a.objects.ImageViewWrapper _target) throws Exception{
+anywheresoftware.b4a.agraham.reflection.Reflection _ref = null;
+anywheresoftware.b4a.agraham.reflection.Reflection _refcanvas = null;
+anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bmp = null;
+anywheresoftware.b4a.objects.drawable.CanvasWrapper _cvs = null;
+anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper _rectsource = null;
+anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper _rectdest = null;
 Object[] _args = null;
 String[] _argstypes = null;
-_wallpaper = new anywheresoftware.b4a.agraham.reflection.Reflection();
-_canvas1 = new anywheresoftware.b4a.agraham.reflection.Reflection();
-_b = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-_c = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
-_wallpaper.Target = _wallpaper.GetActivityBA(processBA);
+_ref = new anywheresoftware.b4a.agraham.reflection.Reflection();
+_refcanvas = new anywheresoftware.b4a.agraham.reflection.Reflection();
+_bmp = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+_cvs = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
+_ref.Target = _ref.GetActivityBA(processBA);
 // Takes the activity BA's field named vg; its draw method is called reflectively below.
-_wallpaper.Target = _wallpaper.GetField("vg");
+_ref.Target = _ref.GetField("vg");
 // The bitmap spans from the parent's origin to the panel's right and bottom edges, so the panel's
 // own area sits inside it at its real offset. A panel at left 10, top 40, 300 wide and 400 high
 // gives a 310 by 440 bitmap.
-_b.InitializeMutable((int) (_p.getLeft()+_p.getWidth()),(int) (_p.getTop()+_p.getHeight()));
-_c.Initialize2((android.graphics.Bitmap)(_b.getObject()));
+_bmp.InitializeMutable((int) (_pnl.getLeft()+_pnl.getWidth()),(int) (_pnl.getTop()+_pnl.getHeight()));
+_cvs.Initialize2((android.graphics.Bitmap)(_bmp.getObject()));
 _args = new Object[(int) (1)];
 {
 // These placeholder values are replaced before use; only the length of 1 matters.
@@ -896,27 +896,27 @@ _args[i0] = new Object();
 ;
 _argstypes = new String[(int) (1)];
 java.util.Arrays.fill(_argstypes,"");
-_canvas1.Target = _c;
+_refcanvas.Target = _cvs;
 // The draw method needs a plain android.graphics.Canvas, so the wrapped canvas is pulled out of
 // the wrapper's canvas field.
-_canvas1.Target = _canvas1.GetField("canvas");
-_args[(int) (0)] = _canvas1.Target;
+_refcanvas.Target = _refcanvas.GetField("canvas");
+_args[(int) (0)] = _refcanvas.Target;
 _argstypes[(int) (0)] = "android.graphics.Canvas";
 // The view group's draw(Canvas) renders the whole view tree onto the mutable bitmap, not just the
 // panel.
-_wallpaper.RunMethod4("draw",_args,_argstypes);
-_c = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
-_c.Initialize((android.view.View)(_iv.getObject()));
-_r1 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper();
+_ref.RunMethod4("draw",_args,_argstypes);
+_cvs = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
+_cvs.Initialize((android.view.View)(_target.getObject()));
+_rectsource = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper();
 // This rectangle uses the panel's left and top within its parent. It only matches the drawn bitmap
 // when that parent starts at the same origin as the view group drawn above.
-_r1.Initialize((int) (_p.getLeft()),(int) (_p.getTop()),(int) (_p.getLeft()+_p.getWidth()),(int) (_p.getTop()+_p.getHeight()));
-_r2 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper();
-_r2.Initialize((int) (0),(int) (0),_iv.getWidth(),_iv.getHeight());
+_rectsource.Initialize((int) (_pnl.getLeft()),(int) (_pnl.getTop()),(int) (_pnl.getLeft()+_pnl.getWidth()),(int) (_pnl.getTop()+_pnl.getHeight()));
+_rectdest = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper();
+_rectdest.Initialize((int) (0),(int) (0),_target.getWidth(),_target.getHeight());
 // The panel area is stretched to the image view's full size. A 300 by 400 panel into a 600 by 600
 // view is scaled by 2 across and 1.5 down.
-_c.DrawBitmap((android.graphics.Bitmap)(_b.getObject()),(android.graphics.Rect)(_r1.getObject()),(android.graphics.Rect)(_r2.getObject()));
-_iv.Invalidate();
+_cvs.DrawBitmap((android.graphics.Bitmap)(_bmp.getObject()),(android.graphics.Rect)(_rectsource.getObject()),(android.graphics.Rect)(_rectdest.getObject()));
+_target.Invalidate();
 return "";
 }
 /**
@@ -929,12 +929,12 @@ _touchimageviewrect = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.Re
 _cc = new anywheresoftware.b4a.phone.Phone.ContentChooser();
 return "";
 }
-public static String  _setrotation(anywheresoftware.b4a.objects.ConcreteViewWrapper _im,float _val) throws Exception{
+public static String  _setrotation(anywheresoftware.b4a.objects.ConcreteViewWrapper _view,float _degrees) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
 _jo = new anywheresoftware.b4j.object.JavaObject();
-_jo.setObject(_im.getObject());
+_jo.setObject(_view.getObject());
 // setRotation sets an absolute angle around the view's pivot; it is not added to the previous one.
-_jo.RunMethod("setRotation",new Object[]{(Object)(_val)});
+_jo.RunMethod("setRotation",new Object[]{(Object)(_degrees)});
 return "";
 }
 }

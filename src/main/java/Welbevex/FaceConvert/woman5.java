@@ -398,12 +398,12 @@ public class woman5 extends android.app.Activity implements B4AActivity{
  * create of the process.
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
-anywheresoftware.b4a.agraham.reflection.Reflection _r = null;
+anywheresoftware.b4a.agraham.reflection.Reflection _ref = null;
 int _i = 0;
-_r = new anywheresoftware.b4a.agraham.reflection.Reflection();
+_ref = new anywheresoftware.b4a.agraham.reflection.Reflection();
 // The plugin class is resolved by name at run time. The types array must list the parameter types
 // in the same order as the arguments.
-_r.RunStaticMethod("ir.adad.AdadB4APlugin","createAdView",new Object[]{(Object)(_r.GetActivity(processBA)),(Object)(BA.ObjectToString("bottom")),(Object)(BA.ObjectToString("center"))},new String[]{"android.app.Activity","java.lang.String","java.lang.String"});
+_ref.RunStaticMethod("ir.adad.AdadB4APlugin","createAdView",new Object[]{(Object)(_ref.GetActivity(processBA)),(Object)(BA.ObjectToString("bottom")),(Object)(BA.ObjectToString("center"))},new String[]{"android.app.Activity","java.lang.String","java.lang.String"});
 // Views from this layout, such as _listview1, _pnlasly and _imageview1, are used right below, so
 // the layout loads first.
 mostCurrent._activity.LoadLayout("frmasly",mostCurrent.activityBA);
@@ -504,7 +504,7 @@ return "";
 }
 public static String  _button3_click() throws Exception{
 anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper _out = null;
-anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bc = null;
+anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bmp = null;
 // A hidden _imageview1 means _button4_click has not made a capture yet.
 if (mostCurrent._imageview1.getVisible()==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u0628\u062a\u062f\u0627 \u0639\u06a9\u0633 \u0631\u0627 \u0627\u06cc\u062c\u0627\u062f \u0648 \u0633\u067e\u0633 \u062f\u06a9\u0645\u0647 \u0630\u062e\u06cc\u0631\u0647 \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f",anywheresoftware.b4a.keywords.Common.True);
@@ -513,10 +513,10 @@ else {
 _out = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 // The file name is the EditText text plus ".Png". An empty text gives a file named only ".Png".
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/"+"\u062a\u063a\u06cc\u06cc\u0631 \u0686\u0647\u0640\u0631\u0647",mostCurrent._edittext1.getText()+".Png",anywheresoftware.b4a.keywords.Common.False);
-_bc = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-_bc.setObject(mostCurrent._imageview1.getBitmap());
+_bmp = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+_bmp.setObject(mostCurrent._imageview1.getBitmap());
 // PNG is lossless, so the quality value of 100 has no effect.
-_bc.WriteToStream((java.io.OutputStream)(_out.getObject()),(int) (100),BA.getEnumFromString(android.graphics.Bitmap.CompressFormat.class,"PNG"));
+_bmp.WriteToStream((java.io.OutputStream)(_out.getObject()),(int) (100),BA.getEnumFromString(android.graphics.Bitmap.CompressFormat.class,"PNG"));
 _out.Close();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u062a\u0635\u0648\u06cc\u0631 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062f\u0631 \u067e\u0648\u0634\u0647 \u062a\u063a\u06cc\u06cc\u0631 \u0686\u0647\u0640\u0631\u0647 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f",anywheresoftware.b4a.keywords.Common.True);
  };
@@ -574,11 +574,11 @@ _setrotation((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware
 return "";
 }
 public static String  _buttonshare_click() throws Exception{
-com.madelephantstudios.MESShareLibrary.MESShareLibrary _s1 = null;
-_s1 = new com.madelephantstudios.MESShareLibrary.MESShareLibrary();
+com.madelephantstudios.MESShareLibrary.MESShareLibrary _share = null;
+_share = new com.madelephantstudios.MESShareLibrary.MESShareLibrary();
 // The path is rebuilt from the same folder and the current EditText text, so it points to the
 // saved file only while that text is unchanged.
-_s1.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/"+"\u062a\u063a\u06cc\u06cc\u0631 \u0686\u0647\u0640\u0631\u0647"+"/"+mostCurrent._edittext1.getText()+".Png","image/*","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631","\u0645\u06cc\u062e\u0648\u0627\u06cc \u062a\u0635\u0648\u06cc\u0631 \u0631\u0648 \u0627\u0631\u0633\u0627\u0644 \u06a9\u0646\u06cc\u061f\u061f","");
+_share.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/"+"\u062a\u063a\u06cc\u06cc\u0631 \u0686\u0647\u0640\u0631\u0647"+"/"+mostCurrent._edittext1.getText()+".Png","image/*","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631","\u0645\u06cc\u062e\u0648\u0627\u06cc \u062a\u0635\u0648\u06cc\u0631 \u0631\u0648 \u0627\u0631\u0633\u0627\u0644 \u06a9\u0646\u06cc\u061f\u061f","");
 return "";
 }
 /**
@@ -911,45 +911,45 @@ return "";
 }
 // Draws the activity's root view into a bitmap and copies the panel's area into the image view.
 public static String  _panelcapture(anywheresoftware.b4a.objects.PanelWrapper _pnl,anywheresoftware.b4a.objects.ImageViewWrapper _img) throws Exception{
-anywheresoftware.b4a.agraham.reflection.Reflection _r = null;
-anywheresoftware.b4a.agraham.reflection.Reflection _r2 = null;
+anywheresoftware.b4a.agraham.reflection.Reflection _ref = null;
+anywheresoftware.b4a.agraham.reflection.Reflection _refcanvas = null;
 anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bmp = null;
 anywheresoftware.b4a.objects.drawable.CanvasWrapper _cvs = null;
 anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper _src = null;
-Object[] _jo = null;
+Object[] _args = null;
 String[] _types = null;
 anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper _dest = null;
-_r = new anywheresoftware.b4a.agraham.reflection.Reflection();
-_r2 = new anywheresoftware.b4a.agraham.reflection.Reflection();
+_ref = new anywheresoftware.b4a.agraham.reflection.Reflection();
+_refcanvas = new anywheresoftware.b4a.agraham.reflection.Reflection();
 _bmp = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 _cvs = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
 _src = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper();
 _dest = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper();
 // The field "vg" of the activity BA is taken as the root view group, so the whole screen is drawn
 // and not just the panel.
-_r.Target = _r.GetActivityBA(processBA);
-_r.Target = _r.GetField("vg");
+_ref.Target = _ref.GetActivityBA(processBA);
+_ref.Target = _ref.GetField("vg");
 // Sized to the panel's right and bottom edges because the root is drawn from 0,0. A panel at 10,50
 // sized 600 × 800 gives a 610 × 850 bitmap.
 _bmp.InitializeMutable((int) (_pnl.getLeft()+_pnl.getWidth()),(int) (_pnl.getTop()+_pnl.getHeight()));
 _cvs.Initialize2((android.graphics.Bitmap)(_bmp.getObject()));
 // One-element argument and type arrays for the reflective draw(Canvas) call.
-_jo = new Object[(int) (1)];
+_args = new Object[(int) (1)];
 {
-int d0 = _jo.length;
+int d0 = _args.length;
 for (int i0 = 0;i0 < d0;i0++) {
-_jo[i0] = new Object();
+_args[i0] = new Object();
 }
 }
 ;
 _types = new String[(int) (1)];
 java.util.Arrays.fill(_types,"");
-_r2.Target = (Object)(_cvs);
+_refcanvas.Target = (Object)(_cvs);
 // The "canvas" field holds the Canvas behind the wrapper. draw needs that Canvas, not the wrapper.
-_r2.Target = _r2.GetField("canvas");
-_jo[(int) (0)] = _r2.Target;
+_refcanvas.Target = _refcanvas.GetField("canvas");
+_args[(int) (0)] = _refcanvas.Target;
 _types[(int) (0)] = "android.graphics.Canvas";
-_r.RunMethod4("draw",_jo,_types);
+_ref.RunMethod4("draw",_args,_types);
 // A fresh canvas on the image view replaces the bitmap canvas, which is no longer needed after the
 // draw.
 _cvs = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
@@ -977,11 +977,11 @@ return "";
  * Calls View.setRotation through JavaObject. The angle is absolute, in degrees, around the view's
  * pivot.
  */
-public static String  _setrotation(anywheresoftware.b4a.objects.ConcreteViewWrapper _tb,float _mvalue) throws Exception{
+public static String  _setrotation(anywheresoftware.b4a.objects.ConcreteViewWrapper _view,float _degrees) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
 _jo = new anywheresoftware.b4j.object.JavaObject();
-_jo.setObject((java.lang.Object)(_tb.getObject()));
-_jo.RunMethod("setRotation",new Object[]{(Object)(_mvalue)});
+_jo.setObject((java.lang.Object)(_view.getObject()));
+_jo.RunMethod("setRotation",new Object[]{(Object)(_degrees)});
 return "";
 }
 }
