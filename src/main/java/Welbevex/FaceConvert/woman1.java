@@ -269,7 +269,7 @@ public static CanvasWrapper.RectWrapper _sourceimagerect = null;
 public static CanvasWrapper.RectWrapper _touchimageviewrect = null;
 public anywheresoftware.b4a.objects.PanelWrapper _pnlasly = null;
 public static anywheresoftware.b4a.phone.Phone.ContentChooser _cc = null;
-public static int _int1 = 0;
+public static int _angle = 0;
 public anywheresoftware.b4a.objects.EditTextWrapper _edittext1 = null;
 public anywheresoftware.b4a.objects.PanelWrapper _panel1 = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _imageview1 = null;
@@ -441,8 +441,8 @@ public static String  _button10_click() throws Exception{
 if (mostCurrent._touchimageview1.getVisible()==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u0628\u062a\u062f\u0627 \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",anywheresoftware.b4a.keywords.Common.True);
  }else {
-// This sets the rotation and _int1 to 0, so the next 1-degree step starts from 0.
-_int1 = 0;
+// This sets the rotation and _angle to 0, so the next 1-degree step starts from 0.
+_angle = 0;
 _setrotation((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._touchimageview1.getObject()))),(float) (0));
  };
 return "";
@@ -451,10 +451,10 @@ public static String  _button11_click() throws Exception{
 if (mostCurrent._touchimageview1.getVisible()==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u0628\u062a\u062f\u0627 \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",anywheresoftware.b4a.keywords.Common.True);
  }else {
-_int1 = (int) (_int1+1);
-// _int1 holds the absolute angle in degrees, not a step count. Each press moves the view 1 degree
+_angle = (int) (_angle+1);
+// _angle holds the absolute angle in degrees, not a step count. Each press moves the view 1 degree
 // from that value; for example, three presses give 3 degrees.
-_setrotation((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._touchimageview1.getObject()))),(float) (_int1));
+_setrotation((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._touchimageview1.getObject()))),(float) (_angle));
  };
 return "";
 }
@@ -462,8 +462,8 @@ public static String  _button12_click() throws Exception{
 if (mostCurrent._touchimageview1.getVisible()==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u0628\u062a\u062f\u0627 \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",anywheresoftware.b4a.keywords.Common.True);
  }else {
-_int1 = (int) (_int1-1);
-_setrotation((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._touchimageview1.getObject()))),(float) (_int1));
+_angle = (int) (_angle-1);
+_setrotation((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._touchimageview1.getObject()))),(float) (_angle));
  };
 return "";
 }
@@ -598,7 +598,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0686\u06cc\u0632\u06cc 
 return "";
 }
 /**
- * Per-activity view wrappers are created again for each new instance. _int1 is a static field, yet
+ * Per-activity view wrappers are created again for each new instance. _angle is a static field, yet
  * it is reset to 0 here as well.
  */
 public static String  _globals() throws Exception{
@@ -607,7 +607,7 @@ mostCurrent._button1 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._button2 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._touchimageview1 = new TouchImageViewWrapper();
 mostCurrent._pnlasly = new anywheresoftware.b4a.objects.PanelWrapper();
-_int1 = 0;
+_angle = 0;
 mostCurrent._edittext1 = new anywheresoftware.b4a.objects.EditTextWrapper();
 mostCurrent._imageview1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._panel1 = new anywheresoftware.b4a.objects.PanelWrapper();

@@ -359,7 +359,7 @@ private class B4AMenuItemsClickListener implements android.view.MenuItem.OnMenuI
     }
 public anywheresoftware.b4a.keywords.Common __c = null;
 public static Phone.ContentChooser _cc = null;
-public static int _int1 = 0;
+public static int _angle = 0;
 public anywheresoftware.b4a.objects.ImageViewWrapper _imgasly = null;
 public static anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper _sourceimagerect = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _button1 = null;
@@ -439,8 +439,8 @@ public static String  _button10_click() throws Exception{
 if (mostCurrent._touchimageview1.getVisible()==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u0628\u062a\u062f\u0627 \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",anywheresoftware.b4a.keywords.Common.True);
  }else {
-// setRotation sets an absolute angle, so 0 returns the view to upright; _int1 starts again at 0.
-_int1 = 0;
+// setRotation sets an absolute angle, so 0 returns the view to upright; _angle starts again at 0.
+_angle = 0;
 _setrotation((anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._touchimageview1.getObject())),(float) (0));
  };
 return "";
@@ -449,11 +449,11 @@ public static String  _button11_click() throws Exception{
 if (mostCurrent._touchimageview1.getVisible()==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u0628\u062a\u062f\u0627 \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",anywheresoftware.b4a.keywords.Common.True);
  }else {
-// _int1 is a separate counter in degrees, and each press turns the view by one degree. It does not
-// read the view's current angle. After _button8_click sets 90°, a press here with _int1 = 0 gives
+// _angle is a separate counter in degrees, and each press turns the view by one degree. It does not
+// read the view's current angle. After _button8_click sets 90°, a press here with _angle = 0 gives
 // 1°, not 91°.
-_int1 = (int) (_int1+1);
-_setrotation((anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._touchimageview1.getObject())),(float) (_int1));
+_angle = (int) (_angle+1);
+_setrotation((anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._touchimageview1.getObject())),(float) (_angle));
  };
 return "";
 }
@@ -463,8 +463,8 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u0628\u062a\u062f\
  }else {
 // Same counter stepped down by one degree. It can go negative, for example -3 after three presses
 // from 0.
-_int1 = (int) (_int1-1);
-_setrotation((anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._touchimageview1.getObject())),(float) (_int1));
+_angle = (int) (_angle-1);
+_setrotation((anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._touchimageview1.getObject())),(float) (_angle));
  };
 return "";
 }
@@ -614,7 +614,7 @@ mostCurrent._button2 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._touchimageview1 = new TouchImageViewWrapper();
 mostCurrent._pnlasly = new anywheresoftware.b4a.objects.PanelWrapper();
 // The rotation counter restarts at 0 whenever the activity is recreated.
-_int1 = 0;
+_angle = 0;
 mostCurrent._edittext1 = new anywheresoftware.b4a.objects.EditTextWrapper();
 mostCurrent._imageview1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._panel1 = new anywheresoftware.b4a.objects.PanelWrapper();

@@ -56,7 +56,7 @@ public class woman3 extends Activity implements B4AActivity{
 	 * Rotation in degrees used by the +1 and -1 buttons. _globals resets it to 0 on every activity
 	 * create.
 	 */
-	public static int _int1 = 0;
+	public static int _angle = 0;
 
 /**
  * Reflects into the ".main" class of the application package. Any failure there, including a
@@ -476,8 +476,8 @@ public static String  _button10_click() throws Exception{
 if (mostCurrent._touchimageview1.getVisible()==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("ابتدا تصویر را وارد کنید",anywheresoftware.b4a.keywords.Common.True);
  }else {
-// Resets the rotation and _int1 to 0, so the next +1 or -1 step starts from 0.
-_int1 = 0;
+// Resets the rotation and _angle to 0, so the next +1 or -1 step starts from 0.
+_angle = 0;
 _setrotation((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._touchimageview1.getObject()))),(float) (0));
  };
 return "";
@@ -487,8 +487,8 @@ if (mostCurrent._touchimageview1.getVisible()==anywheresoftware.b4a.keywords.Com
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("ابتدا تصویر را وارد کنید",anywheresoftware.b4a.keywords.Common.True);
  }else {
 // Rotates one degree further each tap. After three taps the view is at 3 degrees.
-_int1 = (int) (_int1+1);
-_setrotation((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._touchimageview1.getObject()))),(float) (_int1));
+_angle = (int) (_angle+1);
+_setrotation((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._touchimageview1.getObject()))),(float) (_angle));
  };
 return "";
 }
@@ -496,8 +496,8 @@ public static String  _button12_click() throws Exception{
 if (mostCurrent._touchimageview1.getVisible()==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("ابتدا تصویر را وارد کنید",anywheresoftware.b4a.keywords.Common.True);
  }else {
-_int1 = (int) (_int1-1);
-_setrotation((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._touchimageview1.getObject()))),(float) (_int1));
+_angle = (int) (_angle-1);
+_setrotation((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._touchimageview1.getObject()))),(float) (_angle));
  };
 return "";
 }
@@ -569,7 +569,7 @@ _touchimageviewrect.IsInitialized();
 return "";
 }
 /**
- * Buttons 7, 8 and 9 set fixed angles of -90, 90 and -180 degrees. They leave _int1 unchanged.
+ * Buttons 7, 8 and 9 set fixed angles of -90, 90 and -180 degrees. They leave _angle unchanged.
  */
 public static String  _button7_click() throws Exception{
 if (mostCurrent._touchimageview1.getVisible()==anywheresoftware.b4a.keywords.Common.False) { 
@@ -655,7 +655,7 @@ mostCurrent._button1 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._button2 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._touchimageview1 = new uk.co.martinpearman.b4a.touchimageview.TouchImageViewWrapper();
 mostCurrent._pnlasly = new anywheresoftware.b4a.objects.PanelWrapper();
-_int1 = 0;
+_angle = 0;
 mostCurrent._edittext1 = new anywheresoftware.b4a.objects.EditTextWrapper();
 mostCurrent._imageview1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._panel1 = new anywheresoftware.b4a.objects.PanelWrapper();

@@ -60,7 +60,7 @@ public class woman5 extends android.app.Activity implements B4AActivity{
 	 * Accumulated rotation in degrees, changed in steps of 1 by _button11_click and
 	 * _button12_click. _globals sets it back to 0 on every create.
 	 */
-	public static int _int1 = 0;
+	public static int _angle = 0;
 	public Common __c = null;
 	public ImageViewWrapper _imgasly = null;
 	public ButtonWrapper _button1 = null;
@@ -458,9 +458,9 @@ public static String  _button10_click() throws Exception{
 if (mostCurrent._touchimageview1.getVisible()==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u0628\u062a\u062f\u0627 \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",anywheresoftware.b4a.keywords.Common.True);
  }else {
-// setRotation sets an absolute angle, so 0 resets the view. _int1 is reset too, so the next
+// setRotation sets an absolute angle, so 0 resets the view. _angle is reset too, so the next
 // _button11_click gives 1°.
-_int1 = 0;
+_angle = 0;
 _setrotation((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._touchimageview1.getObject()))),(float) (0));
  };
 return "";
@@ -471,8 +471,8 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u0628\u062a\u062f\
  }else {
 // Each press turns the view by 1 more degree. The view is set to the total, not rotated by the
 // step.
-_int1 = (int) (_int1+1);
-_setrotation((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._touchimageview1.getObject()))),(float) (_int1));
+_angle = (int) (_angle+1);
+_setrotation((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._touchimageview1.getObject()))),(float) (_angle));
  };
 return "";
 }
@@ -480,8 +480,8 @@ public static String  _button12_click() throws Exception{
 if (mostCurrent._touchimageview1.getVisible()==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u0628\u062a\u062f\u0627 \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",anywheresoftware.b4a.keywords.Common.True);
  }else {
-_int1 = (int) (_int1-1);
-_setrotation((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._touchimageview1.getObject()))),(float) (_int1));
+_angle = (int) (_angle-1);
+_setrotation((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._touchimageview1.getObject()))),(float) (_angle));
  };
 return "";
 }
@@ -625,7 +625,7 @@ return "";
 }
 /**
  * Wrappers are created anew on every create, and LoadLayout then binds them to the layout's views.
- * _int1 also starts again at 0.
+ * _angle also starts again at 0.
  */
 public static String  _globals() throws Exception{
 mostCurrent._imgasly = new anywheresoftware.b4a.objects.ImageViewWrapper();
@@ -633,7 +633,7 @@ mostCurrent._button1 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._button2 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._touchimageview1 = new uk.co.martinpearman.b4a.touchimageview.TouchImageViewWrapper();
 mostCurrent._pnlasly = new anywheresoftware.b4a.objects.PanelWrapper();
-_int1 = 0;
+_angle = 0;
 mostCurrent._edittext1 = new anywheresoftware.b4a.objects.EditTextWrapper();
 mostCurrent._imageview1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._panel1 = new anywheresoftware.b4a.objects.PanelWrapper();
