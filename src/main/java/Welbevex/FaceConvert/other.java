@@ -350,7 +350,7 @@ public class other extends Activity implements B4AActivity{
 			throw new RuntimeException(e);
 		}
 	}
-    public static Phone.PhoneIntents _i1 = null;
+    public static Phone.PhoneIntents _intents = null;
 public anywheresoftware.b4a.keywords.Common __c = null;
 public anywheresoftware.b4a.objects.ListViewWrapper _listview1 = null;
 public Welbevex.FaceConvert.main _main = null;
@@ -422,111 +422,111 @@ return "";
 }
 /**
  * Each position 0 to 33 matches the row added at the same index in _activity_create and opens a
- * browser intent for that row's page. Any other position does nothing. _i1 must already exist,
+ * browser intent for that row's page. Any other position does nothing. _intents must already exist,
  * which _process_globals guarantees.
  */
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
 if (_position==0) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i1.OpenBrowser("https://cafebazaar.ir/app/Welbevex.B4ALearn/?l=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intents.OpenBrowser("https://cafebazaar.ir/app/Welbevex.B4ALearn/?l=fa"));
  };
 if (_position==1) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i1.OpenBrowser("https://cafebazaar.ir/app/Welbevex.Tishret/?l=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intents.OpenBrowser("https://cafebazaar.ir/app/Welbevex.Tishret/?l=fa"));
  };
 if (_position==2) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i1.OpenBrowser("https://cafebazaar.ir/app/Welbevex.PicturesHendi/?l=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intents.OpenBrowser("https://cafebazaar.ir/app/Welbevex.PicturesHendi/?l=fa"));
  };
 if (_position==3) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i1.OpenBrowser("https://cafebazaar.ir/app/Welbevex.KartoonFace/?l=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intents.OpenBrowser("https://cafebazaar.ir/app/Welbevex.KartoonFace/?l=fa"));
  };
 if (_position==4) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i1.OpenBrowser("https://cafebazaar.ir/app/Welbevex.TextPashei/?l=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intents.OpenBrowser("https://cafebazaar.ir/app/Welbevex.TextPashei/?l=fa"));
  };
 if (_position==5) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i1.OpenBrowser("https://cafebazaar.ir/app/Welbevex.PictureFoootballistha/?l=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intents.OpenBrowser("https://cafebazaar.ir/app/Welbevex.PictureFoootballistha/?l=fa"));
  };
 if (_position==6) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i1.OpenBrowser("https://cafebazaar.ir/app/Welbevex.BodyBolding/?l=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intents.OpenBrowser("https://cafebazaar.ir/app/Welbevex.BodyBolding/?l=fa"));
  };
 if (_position==7) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i1.OpenBrowser("https://cafebazaar.ir/app/welbevex.TextLove/?l=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intents.OpenBrowser("https://cafebazaar.ir/app/welbevex.TextLove/?l=fa"));
  };
 if (_position==8) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i1.OpenBrowser("https://cafebazaar.ir/app/Welbevex.LebasFotballistha/?l=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intents.OpenBrowser("https://cafebazaar.ir/app/Welbevex.LebasFotballistha/?l=fa"));
  };
 if (_position==9) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i1.OpenBrowser("https://cafebazaar.ir/app/Welbevex.RingtonFraay/?l=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intents.OpenBrowser("https://cafebazaar.ir/app/Welbevex.RingtonFraay/?l=fa"));
  };
 if (_position==10) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i1.OpenBrowser("https://cafebazaar.ir/app/welbevex.karikatorFootbalistha/?l=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intents.OpenBrowser("https://cafebazaar.ir/app/welbevex.karikatorFootbalistha/?l=fa"));
  };
 if (_position==11) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i1.OpenBrowser("https://cafebazaar.ir/app/Welbevex.DeathMortezaPashaei/?l=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intents.OpenBrowser("https://cafebazaar.ir/app/Welbevex.DeathMortezaPashaei/?l=fa"));
  };
 if (_position==12) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i1.OpenBrowser("https://cafebazaar.ir/app/welbevex.galaxys6/?l=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intents.OpenBrowser("https://cafebazaar.ir/app/welbevex.galaxys6/?l=fa"));
  };
 if (_position==13) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i1.OpenBrowser("https://cafebazaar.ir/app/welbevex.alovera/?l=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intents.OpenBrowser("https://cafebazaar.ir/app/welbevex.alovera/?l=fa"));
  };
 if (_position==14) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i1.OpenBrowser("https://cafebazaar.ir/app/welbevex.galaxyNot4/?l=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intents.OpenBrowser("https://cafebazaar.ir/app/welbevex.galaxyNot4/?l=fa"));
  };
 if (_position==15) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i1.OpenBrowser("https://cafebazaar.ir/app/welbevex.ash/?l=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intents.OpenBrowser("https://cafebazaar.ir/app/welbevex.ash/?l=fa"));
  };
 if (_position==16) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i1.OpenBrowser("http://cafebazaar.ir/app/welbevex.PicturesBazigaran/?l=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intents.OpenBrowser("http://cafebazaar.ir/app/welbevex.PicturesBazigaran/?l=fa"));
  };
 if (_position==17) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i1.OpenBrowser("http://cafebazaar.ir/app/welbevex.MortezaPashaei/?l=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intents.OpenBrowser("http://cafebazaar.ir/app/welbevex.MortezaPashaei/?l=fa"));
  };
 if (_position==18) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i1.OpenBrowser("http://cafebazaar.ir/app/welbevex.PicturesKhanandeh/?l=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intents.OpenBrowser("http://cafebazaar.ir/app/welbevex.PicturesKhanandeh/?l=fa"));
  };
 if (_position==19) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i1.OpenBrowser("http://cafebazaar.ir/app/welbevex.karikator/?l=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intents.OpenBrowser("http://cafebazaar.ir/app/welbevex.karikator/?l=fa"));
  };
 if (_position==20) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i1.OpenBrowser("http://cafebazaar.ir/app/Welbevex.Health/?1=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intents.OpenBrowser("http://cafebazaar.ir/app/Welbevex.Health/?1=fa"));
  };
 if (_position==21) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i1.OpenBrowser("http://cafebazaar.ir/app/welbevex.Estiker/?l=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intents.OpenBrowser("http://cafebazaar.ir/app/welbevex.Estiker/?l=fa"));
  };
 if (_position==22) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i1.OpenBrowser("http://cafebazaar.ir/app/welbevex.eightBilbord/?l=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intents.OpenBrowser("http://cafebazaar.ir/app/welbevex.eightBilbord/?l=fa"));
  };
 if (_position==23) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i1.OpenBrowser("http://cafebazaar.ir/app/welbevex.carghab/?l=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intents.OpenBrowser("http://cafebazaar.ir/app/welbevex.carghab/?l=fa"));
  };
 if (_position==24) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i1.OpenBrowser("http://cafebazaar.ir/app/welbevex.childghab/?l=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intents.OpenBrowser("http://cafebazaar.ir/app/welbevex.childghab/?l=fa"));
  };
 if (_position==25) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i1.OpenBrowser("http://cafebazaar.ir/app/welbevex.loveghab/?l=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intents.OpenBrowser("http://cafebazaar.ir/app/welbevex.loveghab/?l=fa"));
  };
 if (_position==26) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i1.OpenBrowser("http://cafebazaar.ir/app/welbevex.Bilbord/?1=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intents.OpenBrowser("http://cafebazaar.ir/app/welbevex.Bilbord/?1=fa"));
  };
 if (_position==27) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i1.OpenBrowser("http://cafebazaar.ir/app/welbevex.personeli/?1=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intents.OpenBrowser("http://cafebazaar.ir/app/welbevex.personeli/?1=fa"));
  };
 if (_position==28) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i1.OpenBrowser("http://cafebazaar.ir/app/welbevex.baby/?1=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intents.OpenBrowser("http://cafebazaar.ir/app/welbevex.baby/?1=fa"));
  };
 if (_position==29) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i1.OpenBrowser("http://cafebazaar.ir/app/welbevex.Photoshop/?1=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intents.OpenBrowser("http://cafebazaar.ir/app/welbevex.Photoshop/?1=fa"));
  };
 if (_position==30) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i1.OpenBrowser("http://cafebazaar.ir/app/welbevex.avetarcrator/?1=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intents.OpenBrowser("http://cafebazaar.ir/app/welbevex.avetarcrator/?1=fa"));
  };
 if (_position==31) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i1.OpenBrowser("http://cafebazaar.ir/app/Welbevex.CratorDeser/?1=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intents.OpenBrowser("http://cafebazaar.ir/app/Welbevex.CratorDeser/?1=fa"));
  };
 if (_position==32) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i1.OpenBrowser("http://cafebazaar.ir/app/welbevex.extraenglish/?1=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intents.OpenBrowser("http://cafebazaar.ir/app/welbevex.extraenglish/?1=fa"));
  };
 if (_position==33) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i1.OpenBrowser("http://cafebazaar.ir/app/welbevex.extrabrain/?1=fa"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intents.OpenBrowser("http://cafebazaar.ir/app/welbevex.extrabrain/?1=fa"));
  };
 return "";
 }
@@ -534,7 +534,7 @@ return "";
  * Creates the intent helper that _listview1_itemclick relies on.
  */
 public static String  _process_globals() throws Exception{
-_i1 = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
+_intents = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
 return "";
 }
 }
