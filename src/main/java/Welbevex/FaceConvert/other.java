@@ -39,8 +39,7 @@ public class other extends Activity implements B4AActivity{
         if (isFirst) {
 			processBA = new BA(this.getApplicationContext(), null, null, "Welbevex.FaceConvert", "Welbevex.FaceConvert.other");
             processBA.loadHtSubs(this.getClass());
-            float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-            BALayout.setDeviceScale(deviceScale);
+            BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
         }
         else if (previousOne != null) {
@@ -60,8 +59,7 @@ public class other extends Activity implements B4AActivity{
 		setContentView(layout);
 		// Reset for every new instance so WaitForLayout runs the deferred creation again.
 		afterFirstLayout = false;
-        WaitForLayout wl = new WaitForLayout();
-		BA.handler.postDelayed(wl, 5);
+		BA.handler.postDelayed(new WaitForLayout(), 5);
 
 	}
 	// Polls until the layout has a size, then finishes creating the activity.
@@ -226,8 +224,7 @@ public class other extends Activity implements B4AActivity{
 			else {
 				// Other keys run the handler synchronously. An unconsumed key falls through to the
 				// platform default.
-				boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-				if (res)
+				if (new HandleKeyDelayed().runDirectly(keyCode))
 					return true;
 			}
 		}
@@ -310,8 +307,7 @@ public class other extends Activity implements B4AActivity{
         // During the first creation activityBA is still null, and afterFirstLayout raises the
         // resume event itself, so it is not raised twice.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
 	}
 	/**

@@ -135,8 +135,7 @@ public class woman1 extends Activity implements B4AActivity{
 				return true;
 			}
 			else {
-				boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-				if (res)
+				if (new HandleKeyDelayed().runDirectly(keyCode))
 					return true;
 			}
 		}
@@ -220,8 +219,7 @@ public class woman1 extends Activity implements B4AActivity{
         // Resume messages are posted to the handler, so the resume event runs after onResume has
         // returned.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
 	}
     private static class ResumeMessage implements Runnable {
@@ -293,8 +291,7 @@ public Welbevex.FaceConvert.other _other = null;
 		if (isFirst) {
 			processBA = new BA(this.getApplicationContext(), null, null, "Welbevex.FaceConvert", "Welbevex.FaceConvert.woman1");
 			processBA.loadHtSubs(this.getClass());
-		    float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-		    BALayout.setDeviceScale(deviceScale);
+		    BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
 		else if (previousOne != null) {

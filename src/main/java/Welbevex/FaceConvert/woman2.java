@@ -239,8 +239,7 @@ private class B4AMenuItemsClickListener implements android.view.MenuItem.OnMenuI
                 return true;
             }
             else {
-                boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-                if (res)
+                if (new HandleKeyDelayed().runDirectly(keyCode))
                     return true;
             }
         }
@@ -335,8 +334,7 @@ private class B4AMenuItemsClickListener implements android.view.MenuItem.OnMenuI
         // On the very first create activityBA is still null. Resume is then raised by
         // afterFirstLayout, so posting it here as well would raise it twice.
         if (activityBA != null) { //will skip on first activity create
-            ResumeMessage rm = new ResumeMessage(mostCurrent);
-            BA.handler.post(rm);
+            BA.handler.post(new ResumeMessage(mostCurrent));
         }
 	}
 	@Override
@@ -399,7 +397,6 @@ for (int _i = (int) (1) ; (step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= lim
 mostCurrent._listview1.AddTwoLinesAndBitmap("","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"r"+BA.NumberToString(_i)+".png").getObject());
  }
 };
-new anywheresoftware.b4a.phone.Phone.PhoneWakeState();
 // Passing True asks for the bright-screen variant of the wake lock.
 anywheresoftware.b4a.phone.Phone.PhoneWakeState.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
 // This folder name must match the folder used by _button3_click and _buttonshare_click, or saving

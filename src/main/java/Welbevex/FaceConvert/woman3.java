@@ -108,8 +108,7 @@ public static void initializeProcessGlobals() {
 		if (isFirst) {
 			processBA = new BA(this.getApplicationContext(), null, null, "Welbevex.FaceConvert", "Welbevex.FaceConvert.woman3");
 			processBA.loadHtSubs(this.getClass());
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
 		else if (previousOne != null) {
@@ -295,8 +294,7 @@ public static void initializeProcessGlobals() {
         // The resume event is posted rather than raised here. It is skipped entirely during the
         // first create, which raises it from afterFirstLayout.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage re = new ResumeMessage(mostCurrent);
-        	BA.handler.post(re);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
 	}
     /**
@@ -343,8 +341,7 @@ public static void initializeProcessGlobals() {
 				return true;
 			}
 			else {
-				boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-				if (res)
+				if (new HandleKeyDelayed().runDirectly(keyCode))
 					return true;
 			}
 		}

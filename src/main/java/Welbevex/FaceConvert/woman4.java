@@ -43,8 +43,7 @@ public class woman4 extends Activity implements B4AActivity{
         if (isFirst) {
 			processBA = new BA(this.getApplicationContext(), null, null, "Welbevex.FaceConvert", "Welbevex.FaceConvert.woman4");
 			processBA.loadHtSubs(this.getClass());
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
         }
         else if (previousOne != null) {
@@ -62,10 +61,9 @@ public class woman4 extends Activity implements B4AActivity{
 		layout = new BALayout(this);
 		setContentView(layout);
 		afterFirstLayout = false;
-        WaitForLayout wl = new WaitForLayout();
 		// The activity BA is not built until the layout has a real size. WaitForLayout polls every
 		// 5 ms and then calls afterFirstLayout.
-		BA.handler.postDelayed(wl, 5);
+		BA.handler.postDelayed(new WaitForLayout(), 5);
 
 	}
 	private static class WaitForLayout implements Runnable {
@@ -231,8 +229,7 @@ public class woman4 extends Activity implements B4AActivity{
             else {
                 // All other keys, and Back below API 18, are handled synchronously; false falls
                 // through to super.
-                boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-                if (res)
+                if (new HandleKeyDelayed().runDirectly(keyCode))
                     return true;
             }
         }
@@ -309,8 +306,7 @@ public class woman4 extends Activity implements B4AActivity{
         anywheresoftware.b4a.Msgbox.isDismissing = false;
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
         	// Resume is posted rather than raised here, so it runs after onResume returns.
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
 	}
     private static class ResumeMessage implements Runnable {
@@ -393,7 +389,6 @@ for (;_i <= limit9 ;_i = _i + step9 ) {
 mostCurrent._listview1.AddTwoLinesAndBitmap("","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"b"+BA.NumberToString(_i)+".png").getObject()));
  }
 };
-new anywheresoftware.b4a.phone.Phone.PhoneWakeState();
 anywheresoftware.b4a.phone.Phone.PhoneWakeState.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
 // This folder under the external root is where button3 saves and where buttonshare reads from.
 anywheresoftware.b4a.keywords.Common.File.MakeDir(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"\u062a\u063a\u06cc\u06cc\u0631 \u0686\u0647\u0640\u0631\u0647");

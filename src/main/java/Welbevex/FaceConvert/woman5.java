@@ -97,8 +97,7 @@ public class woman5 extends android.app.Activity implements B4AActivity{
 		if (isFirst) {
 			processBA = new BA(this.getApplicationContext(), null, null, "Welbevex.FaceConvert", "Welbevex.FaceConvert.woman5");
 			processBA.loadHtSubs(this.getClass());
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
 		else if (previousOne != null) {
@@ -117,8 +116,7 @@ public class woman5 extends android.app.Activity implements B4AActivity{
 		// The rest of creation waits for the first real layout, because views loaded in
 		// activity_create need the screen size.
 		afterFirstLayout = false;
-        WaitForLayout wl = new WaitForLayout();
-        BA.handler.postDelayed(wl, 5);
+        BA.handler.postDelayed(new WaitForLayout(), 5);
 	}
 	private static class WaitForLayout implements Runnable {
 		public void run() {
@@ -272,8 +270,7 @@ public class woman5 extends android.app.Activity implements B4AActivity{
             else {
                 // Other keys are handled synchronously. A false result lets the key fall through
                 // to the default handling.
-                boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-                if (res)
+                if (new HandleKeyDelayed().runDirectly(keyCode))
                     return true;
             }
         }
@@ -354,8 +351,7 @@ public class woman5 extends android.app.Activity implements B4AActivity{
         if (activityBA != null) { //will skip on first activity create
             // Posted so the resume event runs after onResume returns. ResumeMessage drops it if
             // another instance has become current by then.
-            ResumeMessage rm = new ResumeMessage(mostCurrent);
-            BA.handler.post(rm);
+            BA.handler.post(new ResumeMessage(mostCurrent));
         }
 	}
     private static class ResumeMessage implements Runnable {

@@ -32,8 +32,7 @@ public class zakehreha extends Activity implements B4AActivity{
         if (isFirst) {
 			processBA = new BA(this.getApplicationContext(), null, null, "Welbevex.FaceConvert", "Welbevex.FaceConvert.zakehreha");
             processBA.loadHtSubs(this.getClass());
-            float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-            BALayout.setDeviceScale(deviceScale);
+            BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
         }
         else if (previousOne != null) {
@@ -48,8 +47,7 @@ public class zakehreha extends Activity implements B4AActivity{
 		layout = new BALayout(this);
 		setContentView(layout);
 		afterFirstLayout = false;
-        WaitForLayout wl = new WaitForLayout();
-		BA.handler.postDelayed(wl, 5);
+		BA.handler.postDelayed(new WaitForLayout(), 5);
 
 	}
 	private static class WaitForLayout implements Runnable {
@@ -179,8 +177,7 @@ public class zakehreha extends Activity implements B4AActivity{
 				return true;
 			}
 			else {
-				boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-				if (res)
+				if (new HandleKeyDelayed().runDirectly(keyCode))
 					return true;
 			}
 		}
@@ -246,8 +243,7 @@ public class zakehreha extends Activity implements B4AActivity{
 		mostCurrent = this;
         anywheresoftware.b4a.Msgbox.isDismissing = false;
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
 	}
 	private static class ResumeMessage implements Runnable {
