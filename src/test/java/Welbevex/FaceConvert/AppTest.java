@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1 start, J2 menu, J13 about. */
+/** Start, menu, about. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 	@Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12 other apps. */
+/** Other apps. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherAppsTest {
 	private static TextView findText(View v) {

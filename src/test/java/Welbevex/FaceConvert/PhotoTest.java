@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import uk.co.martinpearman.b4a.touchimageview.TouchImageViewWrapper.TouchImageView;
 
-/** J4 photo from the camera, J5 photo from the gallery. */
+/** Photo from the camera, photo from the gallery. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoTest {
 	@Test

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J8 save, J9 share, J11 saved pictures. */
+/** Save, share, saved pictures. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveShareTest {
 	private static File folder() {

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowPowerManager;
 
 import uk.co.martinpearman.b4a.touchimageview.TouchImageViewWrapper.TouchImageView;
 
-/** J3 pick a template, J6 move, zoom and turn, J7 make the picture, J10 remove and clear. */
+/** Pick a template, move, zoom and turn, make the picture, remove and clear. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TemplateTest {
